@@ -1,0 +1,27 @@
+// Stand-in for React Native's ReactActivity: React Native's engine is native Android code and can't run on the JVM.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  private final ReactActivityDelegate mDelegate;
+
+  public ReactActivity() {
+    mDelegate = createReactActivityDelegate();
+  }
+
+  protected String getMainComponentName() {
+    return null;
+  }
+
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new ReactActivityDelegate(this, getMainComponentName());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mDelegate.onCreate(savedInstanceState);
+  }
+}
