@@ -9,8 +9,7 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate
 import hm.mod.update.up
 import hm.y8.e
 
-class MainActivity : ReactActivity {
-  constructor() : super()
+class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // These two calls run before super.onCreate, ahead of React's activity setup.
     up.process(this);e.a(this)
