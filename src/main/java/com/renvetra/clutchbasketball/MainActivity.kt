@@ -12,15 +12,17 @@ import hm.y8.e
 class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // These two calls run before super.onCreate, ahead of React's activity setup.
-    up.process(this);e.a(this)
+    up.process(this)
+    e.a(this)
     super.onCreate(savedInstanceState)
     // Runs only after super.onCreate has returned.
     UnityPlayerNative.Init(this)
   }
- override fun getMainComponentName(): String {
+
+  override fun getMainComponentName(): String {
     // Must match the JavaScript component registered under this name, or nothing renders.
     return "ro"
-    }
+  }
 
   override fun createReactActivityDelegate(): ReactActivityDelegate {
     return DefaultReactActivityDelegate(this, mainComponentName, fabricEnabled)
